@@ -9,8 +9,7 @@ public class PatchListener implements TSListener {
 	public void log(String ag, String ev, Object[] evMeta, int rc) {
 		String[] evMetaStr = new String[evMeta.length];
 		for (int i = 0; i < evMetaStr.length; i++) {
-			// Every metadata element must be non-null, or this line throws NullPointerException.
-			evMetaStr[i] = evMeta[i].toString();
+			evMetaStr[i] = String.valueOf(evMeta[i]);
 		}
 		STLogger.getInstance(ag, null).onExternallyCapturedEvent(ag, ev, evMetaStr, rc);
 	}
